@@ -1,0 +1,8 @@
+// Stands in for the game's class_1743 (an axe), written from this mod's calls.
+package net.minecraft;
+
+public class class_1743 extends class_1766 {
+    public class_1743(class_1832 material, class_1793 settings) {
+        super(material, settings);
+    }
+}

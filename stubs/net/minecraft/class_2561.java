@@ -1,0 +1,8 @@
+// Stands in for the game's class_2561 (a text), written from this mod's calls.
+package net.minecraft;
+
+public record class_2561(String string) {
+    public static class_2561 method_43470(String string) {
+        return new class_2561(string);
+    }
+}
