@@ -193,6 +193,16 @@ public class ModItems {
                             .method_24359()
             ));
 
+    // 附魔容器：使用后变成附魔书
+    public static final class_1792 ENCHANT_CONTAINER_SWORD = registerItem(
+            "enchant_container_sword", new EnchantContainerSword(new class_1792.class_1793()));
+
+    public static final class_1792 ENCHANT_CONTAINER_PICKAXE = registerItem(
+            "enchant_container_pickaxe", new EnchantContainerPickaxe(new class_1792.class_1793()));
+
+    public static final class_1792 ENCHANT_CONTAINER_CHESTPLATE = registerItem(
+            "enchant_container_chestplate", new EnchantContainerChestplate(new class_1792.class_1793()));
+
     // 注册物品的核心方法
     private static <T extends class_1792> T registerItem(String name, T item) {
         // 使用Registry注册物品
