@@ -98,12 +98,17 @@ public class Launcher {
 
     private static String stack(class_1799 stack) {
         StringBuilder line = new StringBuilder(stack.getCount() + " " + class_7923.field_41178.getId(stack.getItem()));
-        class_9304 enchantments = stack.get(class_9334.field_49633);
+        enchantments(line, "enchantments", stack.get(class_9334.field_49633));
+        enchantments(line, "stored enchantments", stack.get(class_9334.field_49643));
+        return line.toString();
+    }
+
+    private static void enchantments(StringBuilder line, String label, class_9304 enchantments) {
         if (enchantments != null) {
+            line.append(", ").append(label).append(':');
             for (Map.Entry<class_6880<class_1887>, Integer> entry : enchantments.levels().entrySet()) {
-                line.append(", ").append(entry.getKey().id()).append(' ').append(entry.getValue());
+                line.append(' ').append(entry.getKey().id()).append(' ').append(entry.getValue());
             }
         }
-        return line.toString();
     }
 }

@@ -37,7 +37,9 @@ class EnchantContainerTest {
     static Map<String, Integer> bookLevels(class_1799 book) {
         assertSame(class_1802.field_8598, book.getItem());
         Map<String, Integer> levels = new LinkedHashMap<>();
-        book.get(class_9334.field_49633).levels().forEach((entry, level) -> levels.put(entry.id().path(), level));
+        // An enchanted book holds its enchantments as stored ones; applied ones would not pass on in an anvil.
+        assertNull(book.get(class_9334.field_49633));
+        book.get(class_9334.field_49643).levels().forEach((entry, level) -> levels.put(entry.id().path(), level));
         return levels;
     }
 

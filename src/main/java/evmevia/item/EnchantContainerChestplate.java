@@ -34,7 +34,7 @@ public class EnchantContainerChestplate extends class_1792 {
             class_9304.class_9305 builder = new class_9304.class_9305(class_9304.field_49385);
             builder.method_57550(enchantmentRegistry.method_40264(class_1893.field_9111).orElseThrow(), 4);
             builder.method_57550(enchantmentRegistry.method_40264(class_1893.field_9119).orElseThrow(), 3);
-            enchantedBook.method_57379(class_9334.field_49633, builder.method_57549());
+            enchantedBook.method_57379(class_9334.field_49643, builder.method_57549());
             // If method_7394 returns false, the same book is passed to method_7328 instead.
             if (!user.method_31548().method_7394(enchantedBook)) {
                 user.method_7328(enchantedBook, false);

@@ -36,7 +36,7 @@ public class EnchantContainerPickaxe extends class_1792 {
             builder.method_57550(enchantmentRegistry.method_40264(class_1893.field_9131).orElseThrow(), 5);
             builder.method_57550(enchantmentRegistry.method_40264(class_1893.field_9119).orElseThrow(), 3);
             builder.method_57550(enchantmentRegistry.method_40264(class_1893.field_9130).orElseThrow(), 3);
-            enchantedBook.method_57379(class_9334.field_49633, builder.method_57549());
+            enchantedBook.method_57379(class_9334.field_49643, builder.method_57549());
             // If method_7394 returns false, the book goes to method_7328 instead.
             if (!user.method_31548().method_7394(enchantedBook)) {
                 user.method_7328(enchantedBook, false);
