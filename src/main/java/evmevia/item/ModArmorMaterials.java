@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -29,7 +28,7 @@ public class ModArmorMaterials {
         put(class_1738.class_8051.field_41935, 10);
         put(class_1738.class_8051.field_41936, 6);
         put(class_1738.class_8051.field_41937, 5);
-    }},30,class_3417.field_15103,() -> class_1856.method_8091(new class_1935[]{ModItems.AMETHYST_DIAMOND}),
+    }},30,class_3417.field_15103,() -> class_1856.method_8091(ModItems.AMETHYST_DIAMOND),
             List.of(new class_1741.class_9196(class_2960.method_60655(EvmeVia.MOD_ID,"amethyst_diamond"))),2.0F,0.0F));
 
     public static final class_6880<class_1741> NETHER_AMETHYST = class_2378.method_47985(class_7923.field_48976,
@@ -38,6 +37,6 @@ public class ModArmorMaterials {
         put(class_1738.class_8051.field_41935, 10);
         put(class_1738.class_8051.field_41936, 7);
         put(class_1738.class_8051.field_41937, 5);
-    }},30,class_3417.field_21866,() -> class_1856.method_8091(new class_1935[]{ModItems.NETHER_AMETHYST}),
+    }},30,class_3417.field_21866,() -> class_1856.method_8091(ModItems.NETHER_AMETHYST),
             List.of(new class_1741.class_9196(class_2960.method_60655(EvmeVia.MOD_ID,"nether_amethyst"))),3.0F,0.1F));
 }

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -19,15 +18,15 @@ public enum ModToolMaterials implements class_1832 {
      * them equal. The sword and pickaxe share a tag and differ only in mining speed, 8.0 against
      * 9.0.
      */
-    AMETHYST_DIAMOND(class_3481.field_49926,1145,8.0F,0.0F,30,() -> class_1856.method_8091(new class_1935[]{ModItems.AMETHYST_DIAMOND})),
-    AMETHYST_DIAMOND_PICKAXE(class_3481.field_49926,1145,9.0F,0.0F,30,() -> class_1856.method_8091(new class_1935[]{ModItems.AMETHYST_DIAMOND})),
-    AMETHYST_DIAMOND_AXE(class_3481.field_49925,1145,10.0F,0.0F,30,() -> class_1856.method_8091(new class_1935[]{ModItems.AMETHYST_DIAMOND})),
+    AMETHYST_DIAMOND(class_3481.field_49926,1145,8.0F,0.0F,30,() -> class_1856.method_8091(ModItems.AMETHYST_DIAMOND)),
+    AMETHYST_DIAMOND_PICKAXE(class_3481.field_49926,1145,9.0F,0.0F,30,() -> class_1856.method_8091(ModItems.AMETHYST_DIAMOND)),
+    AMETHYST_DIAMOND_AXE(class_3481.field_49925,1145,10.0F,0.0F,30,() -> class_1856.method_8091(ModItems.AMETHYST_DIAMOND)),
     /**
      * The three nether constants carry identical values, and only their names differ.
      */
-    NETHER_AMETHYST(class_3481.field_49925,2048,12.0F,0.0F,30,() -> class_1856.method_8091(new class_1935[]{ModItems.NETHER_AMETHYST})),
-    NETHER_AMETHYST_PICKAXE(class_3481.field_49925,2048,12.0F,0.0F,30,() -> class_1856.method_8091(new class_1935[]{ModItems.NETHER_AMETHYST})),
-    NETHER_AMETHYST_AXE(class_3481.field_49925,2048,12.0F,0.0F,30,() -> class_1856.method_8091(new class_1935[]{ModItems.NETHER_AMETHYST}));
+    NETHER_AMETHYST(class_3481.field_49925,2048,12.0F,0.0F,30,() -> class_1856.method_8091(ModItems.NETHER_AMETHYST)),
+    NETHER_AMETHYST_PICKAXE(class_3481.field_49925,2048,12.0F,0.0F,30,() -> class_1856.method_8091(ModItems.NETHER_AMETHYST)),
+    NETHER_AMETHYST_AXE(class_3481.field_49925,2048,12.0F,0.0F,30,() -> class_1856.method_8091(ModItems.NETHER_AMETHYST));
 
     private final class_6862<class_2248> inverseTag;
     private final int durability;
